@@ -1,7 +1,6 @@
 package mod.kinderhead.tellrawlogger.mixin;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.Iterator;
 
@@ -26,7 +25,7 @@ public class TellRawMixin {
      */
     @Overwrite
     public static void method_13776(final CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess) {
-        dispatcher.register(((LiteralArgumentBuilder<class_2168>)(Object)class_2170
+        dispatcher.register((class_2170
                 .method_9247("tellraw")
                 .requires(class_2170.method_71774(2))
             ).then(class_2170.method_9244("targets", class_2186.method_9308())
